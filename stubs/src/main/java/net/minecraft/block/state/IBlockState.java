@@ -1,0 +1,9 @@
+// Part of the stand-in for the host game.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+
+	Block func_177230_c();
+}

@@ -1,0 +1,12 @@
+// Part of the stand-in for the host game.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+
+	public CreativeTabs(String label) {
+	}
+
+	public abstract Item func_78016_d();
+}

@@ -1,0 +1,11 @@
+// Part of the stand-in for the host game.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIOpenDoor extends EntityAIBase {
+
+	public EntityAIOpenDoor(EntityLiving entity, boolean closeDoor) {
+		super(entity, closeDoor);
+	}
+}

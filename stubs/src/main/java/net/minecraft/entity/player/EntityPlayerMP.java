@@ -1,0 +1,11 @@
+// Part of the stand-in for the host game.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class EntityPlayerMP extends EntityPlayer {
+
+	public EntityPlayerMP(World world) {
+		super(world);
+	}
+}

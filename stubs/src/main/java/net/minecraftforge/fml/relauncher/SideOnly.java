@@ -1,0 +1,7 @@
+// Part of the stand-in for the host game's mod loader.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+
+	Side value();
+}
