@@ -84,8 +84,9 @@ public class EntityLivingBase extends Entity {
 
 	public void func_70645_a(DamageSource source) {
 		dead = true;
-		if (func_146068_u() != null)
-			func_145779_a(func_146068_u(), 1);
+		Item drop = func_146068_u();
+		if (drop != null)
+			func_145779_a(drop, 1);
 		if (field_70146_Z.nextInt(40) == 0)
 			dropRareDrop(0);
 	}
