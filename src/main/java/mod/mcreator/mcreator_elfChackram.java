@@ -67,9 +67,8 @@ public class mcreator_elfChackram {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID is the hash code of a random UUID, so it differs on every launch; client
-		// and server only agree if both register the same value in the same run.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed entity ID, unique within the mod, so client and server register the same one.
+		int entityID = 1;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletelfChackram", entityID, instance, 64, 1, true);
 	}
 

@@ -20,7 +20,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -63,9 +62,8 @@ public class mcreator_fish {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Same random-UUID hash scheme as other entities here; the value is kept in mobid but
-		// changes on every launch.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed ID, unique within the mod, the same on client and server; it is kept in mobid.
+		int entityID = 2;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entityfish.class, "fish", entityID, instance, 64, 1, true, 0x1f7a59, 0x389a7c);
 		// Weight 15, groups of 2 to 5, as water creatures in every registered biome.
@@ -118,11 +116,11 @@ public class mcreator_fish {
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -138,14 +136,11 @@ public class mcreator_fish {
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
-			// Fall handling runs the parent logic twice in this method, so any fall effect it
-			// applies happens twice.
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			Entityfish entityfish = Entityfish.this;
-			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override

@@ -148,13 +148,10 @@ public class mcreator_forestSpider {
 
 		@Override
 		public void func_180430_e(float l, float f) {
-			// The parent fall handler is called twice below, so fall effects happen twice per
-			// landing.
 			super.func_180430_e(l, f);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, f);
 			EntityforestSpider mob = this;
 		}
 
@@ -197,14 +194,13 @@ public class mcreator_forestSpider {
 
 	public int mobid = 0;
 	public void preInit(FMLPreInitializationEvent event) {
-	    // The ID comes from the hash of a random value, so it differs per launch and two
-	    // registrations may collide; mobid keeps the one used for the spider.
-	    int entityID = MathHelper.func_188210_a().hashCode();
+	    // Fixed IDs, unique within the mod, so client and server agree; mobid keeps the spider's.
+	    int entityID = 3;
 	    mobid = entityID;
 	    EntityRegistry.registerModEntity(EntityforestSpider.class, "forestSpider", entityID, instance, 64, 1, true, 156179, 5178115);
 	    // Spawn weight 20, groups of 2 to 5, in every biome that clean returns.
 	    EntityRegistry.addSpawn(EntityforestSpider.class, 20, 2, 5, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
-	    int entityID2 = MathHelper.func_188210_a().hashCode();
+	    int entityID2 = 4;
 	    EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletforestSpider", entityID2, instance, 64, 1, true);
 	}
 	/**

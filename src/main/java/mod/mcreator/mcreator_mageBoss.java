@@ -109,6 +109,7 @@ public class mcreator_mageBoss {
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0F));
 			this.func_96094_a("ArchMage");
+			this.bossInfo.func_186739_a(this.func_145748_c_());
 			this.func_174805_g(true);
 		}
 
@@ -141,8 +142,8 @@ public class mcreator_mageBoss {
 		}
 
 		/**
-		 * Created when the field initializes, before the constructor body runs; the name comes
-		 * from the display name at that moment.
+		 * Created when the field initializes, before the constructor body runs, with the display
+		 * name of that moment; the constructor gives it the custom name once that is set.
 		 */
 		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(),
 				BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS));
@@ -246,12 +247,10 @@ public class mcreator_mageBoss {
 
 		@Override
 		public void func_180430_e(float l, float f) {
-			// The parent fall handler runs twice per landing.
 			super.func_180430_e(l, f);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, f);
 			Entity entity = this;
 		}
 
@@ -291,13 +290,13 @@ public class mcreator_mageBoss {
 
 	public int mobid = 0;
 	public void preInit(FMLPreInitializationEvent event) {
-	    int entityID = MathHelper.func_188210_a().hashCode();
+	    int entityID = 5;
 	    mobid = entityID;
 	    EntityRegistry.registerModEntity(EntitymageBoss.class, "mageBoss", entityID, instance, 64, 1, true, 13391, 13355878);
 	    // Spawn weight 5, groups of 1 to 2, in every registered biome.
 	    EntityRegistry.addSpawn(EntitymageBoss.class, 5, 1, 2, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
-	    // A second random-hash ID, with the same collision chance as the first.
-	    int entityID2 = MathHelper.func_188210_a().hashCode();
+	    // A fixed ID, unique within the mod, so client and server agree.
+	    int entityID2 = 6;
 	    EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletmageBoss", entityID2, instance, 64, 1, true);
 	}
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> reg) {

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -55,6 +56,22 @@ class DeltaRPGTest {
 			assertEquals(new ArrayList<Biome>(Biome.field_185377_q.values()), spawn.get(5));
 		assertEquals(6, RenderingRegistry.renderers.size());
 		assertNotNull(SoundEvent.field_187505_a.func_82594_a(ARCH_MAGE_MUS));
+	}
+
+	static List<Object> entityIDs() {
+		List<Object> ids = new ArrayList<Object>();
+		for (List<Object> entity : EntityRegistry.entities)
+			ids.add(entity.get(2));
+		return ids;
+	}
+
+	@Test
+	void clientAndServerRegisterTheSameDistinctEntityIDs() throws Exception {
+		fire(Side.CLIENT);
+		List<Object> client = entityIDs();
+		fire(Side.SERVER);
+		assertEquals(client, entityIDs());
+		assertEquals(6, new HashSet<Object>(client).size());
 	}
 
 	@Test

@@ -137,8 +137,8 @@ class mcreator_mobsTest {
 		assertDroppedOne(Items.field_179563_cD);
 		assertNotNull(fish.func_184639_G());
 		assertSame(sound("entity.slime.jump"), fish.func_184639_G());
-		assertNull(fish.func_184601_bQ());
-		assertNull(fish.func_184615_bR());
+		assertSame(sound("entity.generic.hurt"), fish.func_184601_bQ());
+		assertSame(sound("entity.generic.death"), fish.func_184615_bR());
 		assertTrue(fish.func_184645_a(new EntityPlayer(world), EnumHand.MAIN_HAND, null));
 		assertEquals(1F, fish.func_70599_aP());
 		RenderLivingBase render = (RenderLivingBase) RenderingRegistry.renderers.get(Entityfish.class);

@@ -8,7 +8,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 
 public class BossInfoServer extends BossInfo {
 
-	public final String name;
+	public String name;
 	public final Color color;
 	public final Overlay overlay;
 	public final Set<EntityPlayerMP> players = new LinkedHashSet<EntityPlayerMP>();
@@ -18,6 +18,10 @@ public class BossInfoServer extends BossInfo {
 		this.name = name;
 		this.color = color;
 		this.overlay = overlay;
+	}
+
+	public void func_186739_a(String name) {
+		this.name = name;
 	}
 
 	public void func_186760_a(EntityPlayerMP player) {
