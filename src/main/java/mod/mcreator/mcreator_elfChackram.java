@@ -128,23 +128,17 @@ public class mcreator_elfChackram {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
+					}
+
+					@Override
+					public void func_70071_h_() {
+						super.func_70071_h_();
 						// The 0.001 nudge keeps a bounding box edge sitting exactly on a block
 						// boundary from flooring into the block below it.
 						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 						World world = this.field_70170_p;
-						EntityPlayer player = playerIn;
-					}
-
-					@Override
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-						World world = this.field_70170_p;
-						EntityPlayer player = playerIn;
 						// Explode as soon as any block next to the projectile is not air
 						if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 							// Explosion strength 0.2 with the last argument true: a tiny blast
@@ -171,10 +165,8 @@ public class mcreator_elfChackram {
 				int i = (int) playerIn.field_70165_t;
 				int j = (int) playerIn.field_70163_u;
 				int k = (int) playerIn.field_70161_v;
-				{
-					// Pitch example: nextFloat 0.5 gives 1 / (0.2 + 1.2) + 0.5, about 1.21.
-					worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (Item.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-				}
+				// Pitch example: nextFloat 0.5 gives 1 / (0.2 + 1.2) + 0.5, about 1.21.
+				worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (Item.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					// A projectile thrown for free can only be picked back up in creative, so free
 					// throws cannot multiply items.
@@ -188,10 +180,6 @@ public class mcreator_elfChackram {
 				// tracking, avoiding a duplicate ghost.
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
-				}
-				{
-					World world = worldIn;
-					EntityPlayer player = playerIn;
 				}
 			}
 			// Always reports success, even when nothing was thrown, so the hand animation plays

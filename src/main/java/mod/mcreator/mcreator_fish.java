@@ -126,32 +126,16 @@ public class mcreator_fish {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityfish entityfish = Entityfish.this;
-			{
-			}
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityfish entityfish = Entityfish.this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityfish entityfish = Entityfish.this;
-			{
-			}
 		}
 
 		@Override
@@ -159,12 +143,6 @@ public class mcreator_fish {
 			// The parent's interaction result is ignored and true is always returned, marking
 			// every click as handled.
 			super.func_184645_a(entity, hand, stack);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityfish entityfish = Entityfish.this;
-			{
-			}
 			return true;
 		}
 
