@@ -145,8 +145,8 @@ public class mcreator_mageBoss {
 		 * Created when the field initializes, before the constructor body runs, with the display
 		 * name of that moment; the constructor gives it the custom name once that is set.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(),
-				BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS));
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(),
+				BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS);
 
 		/**
 		 * Players are added to the bar when they start tracking this mob and removed when they
@@ -220,19 +220,19 @@ public class mcreator_mageBoss {
 		protected SoundEvent func_184639_G() {
 			// Uses a custom sound name; if the registry has no entry under it the lookup returns
 			// no sound.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("DeltaRPG:ArchMageMus"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.magmacube.jump"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.lightning.impact"));
 		}
 
