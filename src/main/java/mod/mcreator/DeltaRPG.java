@@ -18,10 +18,10 @@ public class DeltaRPG {
 	@Mod.Instance
 	public static DeltaRPG instance;
 
-	mcreator_elfChackram mcreator_0 = new mcreator_elfChackram();
-	mcreator_fish mcreator_1 = new mcreator_fish();
-	mcreator_forestSpider mcreator_2 = new mcreator_forestSpider();
-	mcreator_mageBoss mcreator_3 = new mcreator_mageBoss();
+	mcreator_elfChackram elfChackram = new mcreator_elfChackram();
+	mcreator_fish fish = new mcreator_fish();
+	mcreator_forestSpider forestSpider = new mcreator_forestSpider();
+	mcreator_mageBoss mageBoss = new mcreator_mageBoss();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -32,31 +32,31 @@ public class DeltaRPG {
 		mcreator_fish.instance = instance;
 		mcreator_forestSpider.instance = instance;
 		mcreator_mageBoss.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
+		elfChackram.preInit(event);
+		fish.preInit(event);
+		forestSpider.preInit(event);
+		mageBoss.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
+		elfChackram.load(event);
+		fish.load(event);
+		forestSpider.load(event);
+		mageBoss.load(event);
 		if (event.getSide() == Side.CLIENT) {
-			mcreator_0.registerRenderers();
-			mcreator_1.registerRenderers();
-			mcreator_2.registerRenderers();
-			mcreator_3.registerRenderers();
+			elfChackram.registerRenderers();
+			fish.registerRenderers();
+			forestSpider.registerRenderers();
+			mageBoss.registerRenderers();
 		}
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
+		elfChackram.serverLoad(event);
+		fish.serverLoad(event);
+		forestSpider.serverLoad(event);
+		mageBoss.serverLoad(event);
 	}
 }
